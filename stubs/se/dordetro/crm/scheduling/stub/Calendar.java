@@ -24,15 +24,27 @@ public class Calendar {
     final Map<String, String> timeTypes = new LinkedHashMap<>();
     final List<Slot> slots = new ArrayList<>();
 
-    /** One timeslot at a facility; booked while its timeslot carries a bookingId. */
+    /** One timeslot at a facility; booked while it holds a booking. */
     static class Slot {
         final String facility;
         final TimeslotType timeslot = new TimeslotType();
-        SubjectOfCareType subject;
-        List<Object> extensions;
+        Booking booking;
 
         Slot(String facility) {
             this.facility = facility;
+        }
+    }
+
+    /** Who a timeslot is booked for, and the extension elements it was booked with. */
+    static class Booking {
+        final String id;
+        final SubjectOfCareType subject;
+        final List<Object> extensions;
+
+        Booking(String id, SubjectOfCareType subject, List<Object> extensions) {
+            this.id = id;
+            this.subject = subject;
+            this.extensions = extensions;
         }
     }
 

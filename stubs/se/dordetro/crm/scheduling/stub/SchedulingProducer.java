@@ -141,8 +141,12 @@ public class SchedulingProducer implements GetAllHealthcareFacilitiesResponderIn
         return wanted.isEmpty() || wanted.contains(id);
     }
 
+    private Stream<Calendar.Slot> slotsAt(String facility) {
+        return calendar.slots.stream().filter(s -> s.facility.equals(facility));
+    }
+
     private Stream<TimeslotType> timeslotsAt(String facility) {
-        return calendar.slots.stream().filter(s -> s.facility.equals(facility)).map(s -> s.timeslot);
+        return slotsAt(facility).map(s -> s.timeslot);
     }
 
     private Calendar.Slot find(String facility, TimeslotType requested) {
@@ -159,7 +163,7 @@ public class SchedulingProducer implements GetAllHealthcareFacilitiesResponderIn
 
     private Calendar.Slot booking(String facility, String bookingId) {
         for (Calendar.Slot slot : calendar.slots) {
-            if (slot.facility.equals(facility) && bookingId != null && bookingId.equals(slot.timeslot.getBookingId())) {
+            if (slot.facility.equals(facility) && slot.booking != null && slot.booking.id.equals(bookingId)) {
                 return slot;
             }
         }
@@ -171,13 +175,17 @@ public class SchedulingProducer implements GetAllHealthcareFacilitiesResponderIn
         if (slot == null) {
             return "No such timeslot";
         }
-        return slot.timeslot.getBookingId() != null ? "The timeslot is already booked" : null;
+        return slot.booking != null ? "The timeslot is already booked" : null;
     }
 
-    private static TimeslotType copy(TimeslotType t) {
+    /** The timeslot as a consumer sees it, with the booking's id and subject once booked. */
+    private static TimeslotType timeslot(Calendar.Slot slot) {
+        TimeslotType t = slot.timeslot;
         TimeslotType c = new TimeslotType();
-        c.setBookingId(t.getBookingId());
-        c.setSubjectOfCare(t.getSubjectOfCare());
+        if (slot.booking != null) {
+            c.setBookingId(slot.booking.id);
+            c.setSubjectOfCare(slot.booking.subject.getSubjectOfCare());
+        }
         c.setStartTimeInclusive(t.getStartTimeInclusive());
         c.setEndTimeExclusive(t.getEndTimeExclusive());
         c.setPerformer(t.getPerformer());
@@ -187,19 +195,19 @@ public class SchedulingProducer implements GetAllHealthcareFacilitiesResponderIn
     }
 
     /** The free timeslots that match a GetAvailableDates or GetAvailableTimeslots request. */
-    private Stream<TimeslotType> free(String facility, String from, String to, List<String> performers,
+    private Stream<Calendar.Slot> free(String facility, String from, String to, List<String> performers,
             String timeTypeID, String timeTypeName, String careTypeID, String careTypeName) {
-        return timeslotsAt(facility).filter(t -> t.getBookingId() == null)
-                .filter(t -> date(t).compareTo(from) >= 0 && date(t).compareTo(to) <= 0)
-                .filter(t -> listed(performers, t.getPerformer()))
-                .filter(t -> timeTypeID == null || timeTypeID.equals(t.getTimeTypeID()))
-                .filter(t -> timeTypeName == null || timeTypeName.equals(calendar.timeTypes.get(t.getTimeTypeID())))
-                .filter(t -> careTypeID == null || careTypeID.equals(t.getCareTypeID()))
-                .filter(t -> careTypeName == null || careTypeName.equals(calendar.careTypes.get(t.getCareTypeID())));
+        return slotsAt(facility).filter(s -> s.booking == null)
+                .filter(s -> date(s).compareTo(from) >= 0 && date(s).compareTo(to) <= 0)
+                .filter(s -> listed(performers, s.timeslot.getPerformer()))
+                .filter(s -> timeTypeID == null || timeTypeID.equals(s.timeslot.getTimeTypeID()))
+                .filter(s -> timeTypeName == null || timeTypeName.equals(calendar.timeTypes.get(s.timeslot.getTimeTypeID())))
+                .filter(s -> careTypeID == null || careTypeID.equals(s.timeslot.getCareTypeID()))
+                .filter(s -> careTypeName == null || careTypeName.equals(calendar.careTypes.get(s.timeslot.getCareTypeID())));
     }
 
-    private static String date(TimeslotType t) {
-        return t.getStartTimeInclusive().substring(0, 10);
+    private static String date(Calendar.Slot slot) {
+        return slot.timeslot.getStartTimeInclusive().substring(0, 10);
     }
 
     @Override
@@ -273,8 +281,8 @@ public class SchedulingProducer implements GetAllHealthcareFacilitiesResponderIn
         GetAvailableDatesResponseType response = new GetAvailableDatesResponseType();
         free(r.getHealthcareFacility(), r.getStartDateInclusive(), r.getEndDateInclusive(), r.getPerformer(),
                 r.getTimeTypeID(), r.getTimeTypeName(), r.getCareTypeID(), r.getCareTypeName())
-                .sorted(Comparator.comparing(SchedulingProducer::date).thenComparing(TimeslotType::getPerformer))
-                .map(t -> List.of(date(t), t.getPerformer())).distinct()
+                .sorted(Comparator.comparing(SchedulingProducer::date).thenComparing(s -> s.timeslot.getPerformer()))
+                .map(s -> List.of(date(s), s.timeslot.getPerformer())).distinct()
                 .forEach(dateAndPerformer -> {
                     PerformerAvailabilityByDateType entry = new PerformerAvailabilityByDateType();
                     entry.setDate(dateAndPerformer.get(0));
@@ -291,7 +299,7 @@ public class SchedulingProducer implements GetAllHealthcareFacilitiesResponderIn
         GetAvailableTimeslotsResponseType response = new GetAvailableTimeslotsResponseType();
         free(r.getHealthcareFacility(), r.getStartDateInclusive(), r.getEndDateInclusive(), r.getPerformer(),
                 r.getTimeTypeID(), r.getTimeTypeName(), r.getCareTypeID(), r.getCareTypeName())
-                .map(SchedulingProducer::copy).forEach(response.getTimeslotDetail()::add);
+                .map(SchedulingProducer::timeslot).forEach(response.getTimeslotDetail()::add);
         return response;
     }
 
@@ -307,11 +315,8 @@ public class SchedulingProducer implements GetAllHealthcareFacilitiesResponderIn
             response.setResultText(refusal);
             return response;
         }
-        slot.timeslot.setBookingId("booking-" + ++bookings);
-        slot.timeslot.setSubjectOfCare(request.getSubjectOfCareInfo().getSubjectOfCare());
-        slot.subject = request.getSubjectOfCareInfo();
-        slot.extensions = request.getAny();
-        response.setBookingId(slot.timeslot.getBookingId());
+        slot.booking = new Calendar.Booking("booking-" + ++bookings, request.getSubjectOfCareInfo(), request.getAny());
+        response.setBookingId(slot.booking.id);
         response.setResultCode(ResultCodeEnum.OK);
         return response;
     }
@@ -323,9 +328,9 @@ public class SchedulingProducer implements GetAllHealthcareFacilitiesResponderIn
         GetBookingDetailsResponseType response = new GetBookingDetailsResponseType();
         Calendar.Slot slot = booking(request.getHealthcareFacility(), request.getBookingId());
         if (slot != null) {
-            response.setBookingDetails(copy(slot.timeslot));
-            response.setSubjectOfCareInfo(slot.subject);
-            response.getAny().addAll(slot.extensions);
+            response.setBookingDetails(timeslot(slot));
+            response.setSubjectOfCareInfo(slot.booking.subject);
+            response.getAny().addAll(slot.booking.extensions);
         }
         return response;
     }
@@ -343,11 +348,8 @@ public class SchedulingProducer implements GetAllHealthcareFacilitiesResponderIn
             response.setResultText(refusal);
             return response;
         }
-        slot.timeslot.setBookingId(old.timeslot.getBookingId());
-        slot.timeslot.setSubjectOfCare(old.timeslot.getSubjectOfCare());
-        slot.subject = old.subject;
-        slot.extensions = old.extensions;
-        release(old);
+        slot.booking = old.booking;
+        old.booking = null;
         response.setResultCode(ResultCodeEnum.OK);
         return response;
     }
@@ -363,16 +365,9 @@ public class SchedulingProducer implements GetAllHealthcareFacilitiesResponderIn
             response.setResultText("No booking with that bookingId");
             return response;
         }
-        release(slot);
+        slot.booking = null;
         response.setResultCode(ResultCodeEnum.OK);
         return response;
-    }
-
-    private static void release(Calendar.Slot slot) {
-        slot.timeslot.setBookingId(null);
-        slot.timeslot.setSubjectOfCare(null);
-        slot.subject = null;
-        slot.extensions = null;
     }
 
     @Override
@@ -380,9 +375,9 @@ public class SchedulingProducer implements GetAllHealthcareFacilitiesResponderIn
             ActorType actor, GetSubjectOfCareScheduleType request) {
         requireLogicalAddress(logicalAddress);
         GetSubjectOfCareScheduleResponseType response = new GetSubjectOfCareScheduleResponseType();
-        timeslotsAt(request.getHealthcareFacility())
-                .filter(t -> t.getBookingId() != null && t.getSubjectOfCare().equals(request.getSubjectOfCare()))
-                .map(SchedulingProducer::copy).forEach(response.getTimeslotDetail()::add);
+        slotsAt(request.getHealthcareFacility())
+                .filter(s -> s.booking != null && s.booking.subject.getSubjectOfCare().equals(request.getSubjectOfCare()))
+                .map(SchedulingProducer::timeslot).forEach(response.getTimeslotDetail()::add);
         return response;
     }
 }
