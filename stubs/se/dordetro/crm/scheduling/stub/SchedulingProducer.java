@@ -181,17 +181,17 @@ public class SchedulingProducer implements GetAllHealthcareFacilitiesResponderIn
     /** The timeslot as a consumer sees it, with the booking's id and subject once booked. */
     private static TimeslotType timeslot(Calendar.Slot slot) {
         TimeslotType t = slot.timeslot;
-        TimeslotType c = new TimeslotType();
+        TimeslotType copy = new TimeslotType();
         if (slot.booking != null) {
-            c.setBookingId(slot.booking.id);
-            c.setSubjectOfCare(slot.booking.subject.getSubjectOfCare());
+            copy.setBookingId(slot.booking.id);
+            copy.setSubjectOfCare(slot.booking.subject.getSubjectOfCare());
         }
-        c.setStartTimeInclusive(t.getStartTimeInclusive());
-        c.setEndTimeExclusive(t.getEndTimeExclusive());
-        c.setPerformer(t.getPerformer());
-        c.setCareTypeID(t.getCareTypeID());
-        c.setTimeTypeID(t.getTimeTypeID());
-        return c;
+        copy.setStartTimeInclusive(t.getStartTimeInclusive());
+        copy.setEndTimeExclusive(t.getEndTimeExclusive());
+        copy.setPerformer(t.getPerformer());
+        copy.setCareTypeID(t.getCareTypeID());
+        copy.setTimeTypeID(t.getTimeTypeID());
+        return copy;
     }
 
     /** The free timeslots that match a GetAvailableDates or GetAvailableTimeslots request. */
@@ -276,11 +276,12 @@ public class SchedulingProducer implements GetAllHealthcareFacilitiesResponderIn
 
     @Override
     public synchronized GetAvailableDatesResponseType getAvailableDates(String logicalAddress, ActorType actor,
-            GetAvailableDatesType r) {
+            GetAvailableDatesType request) {
         requireLogicalAddress(logicalAddress);
         GetAvailableDatesResponseType response = new GetAvailableDatesResponseType();
-        free(r.getHealthcareFacility(), r.getStartDateInclusive(), r.getEndDateInclusive(), r.getPerformer(),
-                r.getTimeTypeID(), r.getTimeTypeName(), r.getCareTypeID(), r.getCareTypeName())
+        free(request.getHealthcareFacility(), request.getStartDateInclusive(), request.getEndDateInclusive(),
+                request.getPerformer(), request.getTimeTypeID(), request.getTimeTypeName(), request.getCareTypeID(),
+                request.getCareTypeName())
                 .sorted(Comparator.comparing(SchedulingProducer::date).thenComparing(s -> s.timeslot.getPerformer()))
                 .map(s -> List.of(date(s), s.timeslot.getPerformer())).distinct()
                 .forEach(dateAndPerformer -> {
@@ -294,11 +295,12 @@ public class SchedulingProducer implements GetAllHealthcareFacilitiesResponderIn
 
     @Override
     public synchronized GetAvailableTimeslotsResponseType getAvailableTimeslots(String logicalAddress,
-            ActorType actor, GetAvailableTimeslotsType r) {
+            ActorType actor, GetAvailableTimeslotsType request) {
         requireLogicalAddress(logicalAddress);
         GetAvailableTimeslotsResponseType response = new GetAvailableTimeslotsResponseType();
-        free(r.getHealthcareFacility(), r.getStartDateInclusive(), r.getEndDateInclusive(), r.getPerformer(),
-                r.getTimeTypeID(), r.getTimeTypeName(), r.getCareTypeID(), r.getCareTypeName())
+        free(request.getHealthcareFacility(), request.getStartDateInclusive(), request.getEndDateInclusive(),
+                request.getPerformer(), request.getTimeTypeID(), request.getTimeTypeName(), request.getCareTypeID(),
+                request.getCareTypeName())
                 .map(SchedulingProducer::timeslot).forEach(response.getTimeslotDetail()::add);
         return response;
     }
