@@ -54,7 +54,7 @@ import se.dordetro.interoperability.headers.v1.ActorTypeEnum;
 /** Each interaction through its generated Service and port, against the stand-in producer. */
 class SchedulingInteractionsTest {
 
-    private static final String F1 = "facility-1";
+    private static final String FACILITY = "facility-1";
     private static final String ANNA = "191212121212";
 
     private SchedulingProducer producer;
@@ -64,13 +64,13 @@ class SchedulingInteractionsTest {
     @BeforeEach
     void start() throws Exception {
         producer = new SchedulingProducer(new Calendar()
-                .facility(F1, "North").facility("facility-2", "South")
+                .facility(FACILITY, "North").facility("facility-2", "South")
                 .performer("p1", "Dr One").performer("p2", "Nurse Two")
                 .careType("c1", "Check-up").careType("c2", "Vaccination")
                 .timeType("t1", "Visit").timeType("t2", "Phone")
-                .timeslot(F1, "p1", "c1", "t1", "2027-01-11T09:00", "2027-01-11T09:30")
-                .timeslot(F1, "p1", "c1", "t1", "2027-01-12T09:00", "2027-01-12T09:30")
-                .timeslot(F1, "p2", "c2", "t2", "2027-01-11T10:00", "2027-01-11T10:30")
+                .timeslot(FACILITY, "p1", "c1", "t1", "2027-01-11T09:00", "2027-01-11T09:30")
+                .timeslot(FACILITY, "p1", "c1", "t1", "2027-01-12T09:00", "2027-01-12T09:30")
+                .timeslot(FACILITY, "p2", "c2", "t2", "2027-01-11T10:00", "2027-01-11T10:30")
                 .timeslot("facility-2", "p2", "c1", "t1", "2027-01-11T09:00", "2027-01-11T09:30"));
         base = producer.start(0);
         actor.setActorId(ANNA);
@@ -99,52 +99,52 @@ class SchedulingInteractionsTest {
 
     private MakeBookingResponseType book(TimeslotType timeslot, String subjectOfCare, Object... extensions) throws Exception {
         MakeBookingType request = new MakeBookingType();
-        request.setHealthcareFacility(F1);
+        request.setHealthcareFacility(FACILITY);
         request.setRequestedTimeslot(timeslot);
         request.setSubjectOfCareInfo(new SubjectOfCareType());
         request.getSubjectOfCareInfo().setSubjectOfCare(subjectOfCare);
         request.getAny().addAll(List.of(extensions));
-        return new MakeBookingResponderService(wsdl("MakeBooking")).getMakeBookingResponderPort().makeBooking(F1, actor, request);
+        return new MakeBookingResponderService(wsdl("MakeBooking")).getMakeBookingResponderPort().makeBooking(FACILITY, actor, request);
     }
 
     private GetBookingDetailsResponseType details(String bookingId) throws Exception {
         GetBookingDetailsType request = new GetBookingDetailsType();
-        request.setHealthcareFacility(F1);
+        request.setHealthcareFacility(FACILITY);
         request.setBookingId(bookingId);
         return new GetBookingDetailsResponderService(wsdl("GetBookingDetails")).getGetBookingDetailsResponderPort()
-                .getBookingDetails(F1, actor, request);
+                .getBookingDetails(FACILITY, actor, request);
     }
 
     private UpdateBookingResponseType update(String bookingId, TimeslotType timeslot) throws Exception {
         UpdateBookingType request = new UpdateBookingType();
-        request.setHealthcareFacility(F1);
+        request.setHealthcareFacility(FACILITY);
         request.setBookingId(bookingId);
         request.setRequestedTimeslot(timeslot);
-        return new UpdateBookingResponderService(wsdl("UpdateBooking")).getUpdateBookingResponderPort().updateBooking(F1, actor, request);
+        return new UpdateBookingResponderService(wsdl("UpdateBooking")).getUpdateBookingResponderPort().updateBooking(FACILITY, actor, request);
     }
 
     private CancelBookingResponseType cancel(String bookingId) throws Exception {
         CancelBookingType request = new CancelBookingType();
-        request.setHealthcareFacility(F1);
+        request.setHealthcareFacility(FACILITY);
         request.setBookingId(bookingId);
-        return new CancelBookingResponderService(wsdl("CancelBooking")).getCancelBookingResponderPort().cancelBooking(F1, actor, request);
+        return new CancelBookingResponderService(wsdl("CancelBooking")).getCancelBookingResponderPort().cancelBooking(FACILITY, actor, request);
     }
 
     private List<String> freeTimeslotStarts() throws Exception {
         GetAvailableTimeslotsType request = new GetAvailableTimeslotsType();
-        request.setHealthcareFacility(F1);
+        request.setHealthcareFacility(FACILITY);
         request.setStartDateInclusive("2027-01-11");
         request.setEndDateInclusive("2027-01-12");
         request.getPerformer().add("p1");
         return new GetAvailableTimeslotsResponderService(wsdl("GetAvailableTimeslots")).getGetAvailableTimeslotsResponderPort()
-                .getAvailableTimeslots(F1, actor, request).getTimeslotDetail().stream()
+                .getAvailableTimeslots(FACILITY, actor, request).getTimeslotDetail().stream()
                 .map(TimeslotType::getStartTimeInclusive).collect(Collectors.toList());
     }
 
     @Test
     void getAllHealthcareFacilitiesListsTheCalendarsFacilities() throws Exception {
         List<String> facilities = new GetAllHealthcareFacilitiesResponderService(wsdl("GetAllHealthcareFacilities"))
-                .getGetAllHealthcareFacilitiesResponderPort().getAllHealthcareFacilities(F1, actor, new GetAllHealthcareFacilitiesType())
+                .getGetAllHealthcareFacilitiesResponderPort().getAllHealthcareFacilities(FACILITY, actor, new GetAllHealthcareFacilitiesType())
                 .getHealthcareFacilityInfos().stream().map(f -> f.getHealthcareFacility() + " " + f.getHealthcareFacilityName())
                 .collect(Collectors.toList());
         assertEquals(List.of("facility-1 North", "facility-2 South"), facilities);
@@ -153,10 +153,10 @@ class SchedulingInteractionsTest {
     @Test
     void getAllCareTypesIsNarrowedByTheListedTimeTypes() throws Exception {
         GetAllCareTypesType request = new GetAllCareTypesType();
-        request.setHealthcareFacility(F1);
+        request.setHealthcareFacility(FACILITY);
         request.getTimeTypeIDs().add("t2");
         List<String> careTypes = new GetAllCareTypesResponderService(wsdl("GetAllCareTypes")).getGetAllCareTypesResponderPort()
-                .getAllCareTypes(actor, F1, request).getCareTypes().stream()
+                .getAllCareTypes(actor, FACILITY, request).getCareTypes().stream()
                 .map(c -> c.getCareTypeId() + " " + c.getCareTypeName()).collect(Collectors.toList());
         assertEquals(List.of("c2 Vaccination"), careTypes);
     }
@@ -164,9 +164,9 @@ class SchedulingInteractionsTest {
     @Test
     void getAllTimeTypesListsAllAtTheFacilityWhenNoCareTypeIsListed() throws Exception {
         GetAllTimeTypesType request = new GetAllTimeTypesType();
-        request.setHealthcareFacility(F1);
+        request.setHealthcareFacility(FACILITY);
         List<String> timeTypes = new GetAllTimeTypesResponderService(wsdl("GetAllTimeTypes")).getGetAllTimeTypesResponderPort()
-                .getAllTimeTypes(F1, actor, request).getListOfTimeTypes().stream()
+                .getAllTimeTypes(FACILITY, actor, request).getListOfTimeTypes().stream()
                 .map(t -> t.getTimeTypeId() + " " + t.getTimeTypeName()).collect(Collectors.toList());
         assertEquals(List.of("t1 Visit", "t2 Phone"), timeTypes);
     }
@@ -174,10 +174,10 @@ class SchedulingInteractionsTest {
     @Test
     void getAllPerformersIsNarrowedByTheListedCareTypesAtTheFacility() throws Exception {
         GetAllPerformersType request = new GetAllPerformersType();
-        request.setHealthcareFacility(F1);
+        request.setHealthcareFacility(FACILITY);
         request.getCareTypeIDs().add("c1");
         List<String> performers = new GetAllPerformersResponderService(wsdl("GetAllPerformers")).getGetAllPerformersResponderPort()
-                .getAllPerformers(F1, actor, request).getPerformerInfos().stream()
+                .getAllPerformers(FACILITY, actor, request).getPerformerInfos().stream()
                 .map(p -> p.getPerformer() + " " + p.getPerformerName()).collect(Collectors.toList());
         assertEquals(List.of("p1 Dr One"), performers);
     }
@@ -185,11 +185,11 @@ class SchedulingInteractionsTest {
     @Test
     void getAvailableDatesGivesEachDateAndPerformerWithAFreeTimeslotInTheRange() throws Exception {
         GetAvailableDatesType request = new GetAvailableDatesType();
-        request.setHealthcareFacility(F1);
+        request.setHealthcareFacility(FACILITY);
         request.setStartDateInclusive("2027-01-11");
         request.setEndDateInclusive("2027-01-11");
         List<String> dates = new GetAvailableDatesResponderService(wsdl("GetAvailableDates")).getGetAvailableDatesResponderPort()
-                .getAvailableDates(F1, actor, request).getPerformerAvailabilityByDate().stream()
+                .getAvailableDates(FACILITY, actor, request).getPerformerAvailabilityByDate().stream()
                 .map(d -> d.getDate() + " " + d.getPerformer()).collect(Collectors.toList());
         assertEquals(List.of("2027-01-11 p1", "2027-01-11 p2"), dates);
     }
@@ -244,10 +244,10 @@ class SchedulingInteractionsTest {
         book(slot("p2", "2027-01-11T10:00", "2027-01-11T10:30"), ANNA);
         book(SECOND, "191111111111");
         GetSubjectOfCareScheduleType request = new GetSubjectOfCareScheduleType();
-        request.setHealthcareFacility(F1);
+        request.setHealthcareFacility(FACILITY);
         request.setSubjectOfCare(ANNA);
         List<String> schedule = new GetSubjectOfCareScheduleResponderService(wsdl("GetSubjectOfCareSchedule"))
-                .getGetSubjectOfCareScheduleResponderPort().getSubjectOfCareSchedule(F1, actor, request).getTimeslotDetail().stream()
+                .getGetSubjectOfCareScheduleResponderPort().getSubjectOfCareSchedule(FACILITY, actor, request).getTimeslotDetail().stream()
                 .map(t -> t.getStartTimeInclusive() + " " + t.getSubjectOfCare()).collect(Collectors.toList());
         assertEquals(List.of("2027-01-11T09:00 " + ANNA, "2027-01-11T10:00 " + ANNA), schedule);
     }
